@@ -72,8 +72,7 @@ public class GameInfo {
      * that string. getVersionStringAndBuild reads version directly and would keep the bare text.
      */
     public static String getFullVersionString() {
-        String out = version;
-        return out;
+        return version;
     }
 
     /**
