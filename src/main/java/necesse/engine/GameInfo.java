@@ -114,7 +114,7 @@ public class GameInfo {
             Color color = new Color(Color.HSBtoRGB(time / 2500.0F, 0.2F, 1.0F));
             // The colour is baked into these options here. That is why the box returned below
             // cannot change colour later and stays frozen at the hue of the moment it was made.
-            final FontOptions fontOptions = (new FontOptions(16)).outline().color(color);
+            final FontOptions fontOptions = new FontOptions(16).outline().color(color);
             // The width is measured with the same options that draw uses, so the bounding box
             // matches the drawn text. Measuring with different options, such as another size or
             // without the outline, would misplace the box relative to the text.
